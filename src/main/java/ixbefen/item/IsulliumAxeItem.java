@@ -1,0 +1,65 @@
+package ixbefen.item;
+
+import ixbefen.IxbefenModElements;
+import ixbefen.itemgroup.IxbeFenToolsItemGroup;
+import ixbefen.procedures.FireSwordProcedureProcedure;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IxbefenModElements.ModElement.Tag
+public class IsulliumAxeItem extends IxbefenModElements.ModElement {
+	@ObjectHolder("ixbefen:isullium_axe")
+	public static final Item block = null;
+	public IsulliumAxeItem(IxbefenModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IsulliumCrystallItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireSwordProcedureProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("isullium_axe"));
+	}
+}
