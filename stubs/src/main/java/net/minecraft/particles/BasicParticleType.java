@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game.
+package net.minecraft.particles;
+
+public class BasicParticleType {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
+
+/** The game's preset configurations and placements that the mod names; the stand-in holds them as plain instances. */
+public class Features {
+	public static class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
+	}
+
+	public static class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = new Placement<>().func_227446_a_(null);
+		public static final ConfiguredPlacement<?> field_244001_l = new Placement<>().func_227446_a_(null);
+		public static final ConfiguredPlacement<?> field_244002_m = new Placement<>().func_227446_a_(null);
+	}
+}

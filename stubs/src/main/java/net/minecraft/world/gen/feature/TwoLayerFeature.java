@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (stubs/), not the game.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}
