@@ -36,10 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxStackSize;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public Food func_219967_s() {
 		return properties.food;
 	}

@@ -25,13 +25,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root / " + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }
