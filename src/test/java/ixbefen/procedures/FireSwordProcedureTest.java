@@ -30,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -104,7 +103,6 @@ class FireSwordProcedureTest {
 		};
 		appender.start();
 		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
 		try {
 			FireSwordProcedureProcedure.executeProcedure(new HashMap<>());
 			Map<String, Object> nullEntity = new HashMap<>();
