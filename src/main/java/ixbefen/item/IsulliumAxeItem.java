@@ -45,7 +45,7 @@ public class IsulliumAxeItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IsulliumCrystallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsulliumCrystallItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab).func_234689_a_()) {
 			@Override

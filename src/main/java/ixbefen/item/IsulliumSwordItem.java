@@ -45,7 +45,7 @@ public class IsulliumSwordItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IsulliumCrystallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsulliumCrystallItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(IHweaponItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -42,7 +42,7 @@ public class ItithiusShovelItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IlithiusCrystallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IlithiusCrystallItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab)) {
 		}.setRegistryName("itithius_shovel"));

@@ -44,7 +44,7 @@ public class StickSwordItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1), new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IHweaponItemGroup.tab)) {
 		}.setRegistryName("stick_sword"));

@@ -49,7 +49,7 @@ public class ToastesBread2Item extends IxbefenModElements.ModElement {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					if (!((PlayerEntity) player).field_71075_bZ.field_75098_d) {
+					if (!player.field_71075_bZ.field_75098_d) {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 					}

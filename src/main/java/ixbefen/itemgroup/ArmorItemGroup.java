@@ -20,7 +20,7 @@ public class ArmorItemGroup extends IxbefenModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IceArmorItem.body, (int) (1));
+				return new ItemStack(IceArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
