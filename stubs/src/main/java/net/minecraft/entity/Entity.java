@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private double posX, posY, posZ;
 	private int fire;
 
 	public Entity(World world) {
@@ -24,17 +23,5 @@ public class Entity {
 
 	public int func_223314_ad() {
 		return fire;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 }
