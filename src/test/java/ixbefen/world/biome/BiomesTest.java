@@ -33,7 +33,7 @@ class BiomesTest {
 		Object[][] biomes = {
 				{IceWorldBiomBiome.biome, Biome.RainType.RAIN, Biome.Category.ICY, 0.1f, 0.2f, 0.5f, 1f, "aD 20 4 4;", "aD 21 4 5;", "", BiomeManager.BiomeType.ICY, 1,
 						BiomeDictionary.Type.COLD},
-				{InfectedValley18Biome.biome, Biome.RainType.NONE, Biome.Category.MESA, 0.1f, 0.2f, 0.6f, 0f, "", "", "aD 13 2 4;", BiomeManager.BiomeType.DESERT, 1,
+				{InfectedValleyBiome.biome, Biome.RainType.NONE, Biome.Category.MESA, 0.1f, 0.2f, 0.6f, 0f, "", "", "aD 13 2 4;", BiomeManager.BiomeType.DESERT, 1,
 						BiomeDictionary.Type.DEAD},
 				{InfectedfieldsBiome.biome, Biome.RainType.RAIN, Biome.Category.MESA, 0.1f, 0.2f, 0.2f, 0.5f, "", "", "r 7 2 4;", BiomeManager.BiomeType.DESERT, 2,
 						BiomeDictionary.Type.DEAD},

@@ -43,9 +43,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @IxbefenModElements.ModElement.Tag
-public class InfectedValley18Biome extends IxbefenModElements.ModElement {
+public class InfectedValleyBiome extends IxbefenModElements.ModElement {
 	public static Biome biome;
-	public InfectedValley18Biome(IxbefenModElements instance) {
+	public InfectedValleyBiome(IxbefenModElements instance) {
 		super(instance, 106);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
