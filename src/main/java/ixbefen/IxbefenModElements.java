@@ -20,8 +20,8 @@ public class IxbefenModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public IxbefenModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ixbefen").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("ixbefen").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
